@@ -74,6 +74,10 @@ public class HomeTest {
     assertLaunched(start());
   }
 
+  static String shownUrl(WebViewer viewer) {
+    return ((WebView) viewer.getView()).getUrl();
+  }
+
   @Test
   public void tappingNavItemsSwitchesTabs() {
     Home home = start();
@@ -82,17 +86,20 @@ public class HomeTest {
       web(viewers(home)[tab]).pushEntryToHistory("about:blank");
       bar.getChildAt(tab).performClick();
       assertOnlyTab(home, tab);
-      assertEquals(URLS[tab], web(viewers(home)[tab]).getLastLoadedUrl());
-      assertEquals(URLS[tab], ((WebView) viewers(home)[tab].getView()).getUrl());
+      assertEquals(URLS[tab], shownUrl(viewers(home)[tab]));
     }
-    // the designer colours are two-word numbers, read as unsigned 32-bit ARGB
+    // the tapped item takes the designer's SelectedColor, the others its UnselectedColor
     assertEquals(-16738680, ((TextView) bar.getChildAt(0)).getCurrentTextColor());
     assertEquals(-10453621, ((TextView) bar.getChildAt(1)).getCurrentTextColor());
 
-    home.bookv.GoToUrl("about:blank");
+    for (WebViewer viewer : viewers(home)) {
+      web(viewer).pushEntryToHistory("about:blank");
+    }
     EventDispatcher.dispatchEvent(home.Bottom_Navigation1, "ItemSelected", 9, "none");
     assertOnlyTab(home, 0);
-    assertEquals("about:blank", web(home.bookv).getLastLoadedUrl());
+    for (WebViewer viewer : viewers(home)) {
+      assertEquals("about:blank", shownUrl(viewer));
+    }
   }
 
   @Test
@@ -118,7 +125,7 @@ public class HomeTest {
     }
     home.onBackPressed();
     assertFalse(home.isFinishing());
-    assertEquals("b", ((WebView) home.homev.getView()).getUrl());
+    assertEquals("b", shownUrl(home.homev));
   }
 
   @Test
