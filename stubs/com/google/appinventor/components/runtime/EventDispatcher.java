@@ -35,6 +35,8 @@ public class EventDispatcher {
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching form = component.getDispatchDelegate();
+    // the handlers act on the screen that holds the component, even while another one is in front
+    Form.activeForm = (Form) form;
     boolean handled = false;
     for (String componentName : new ArrayList<>(names(form, eventName))) {
       handled |= form.dispatchEvent(component, componentName, eventName, args);

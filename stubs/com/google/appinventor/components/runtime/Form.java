@@ -13,7 +13,7 @@ import gnu.mapping.Symbol;
  * blocks define nothing keep this class's empty environment and handle no events.
  */
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
-  private static Form activeForm;
+  static Form activeForm;
   private LinearLayout layout;
   private String aboutScreen;
   private int accentColor;

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -151,6 +152,13 @@ public class HomeTest {
     Intent next = shadowOf(home).getNextStartedActivity();
     assertEquals(NONETWORK.class.getName(), next.getComponent().getClassName());
     assertFalse(Robolectric.buildActivity(NONETWORK.class, next).setup().get().isFinishing());
+    // Home's viewer still finishes its page behind the new screen: Home's handler acts on Home
+    WebView view = (WebView) home.homev.getView();
+    web(home.homev).getWebChromeClient().onProgressChanged(view, 100);
+    web(home.homev).getWebViewClient().onPageFinished(view, URLS[0]);
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    assertFalse(shown(home.PHOM));
+    assertTrue(shown(home.homev));
   }
 
   @Test
