@@ -8,9 +8,10 @@ import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-/** A non-visible component that fires OnDisconnect when the device loses its connection. */
+/** A non-visible component that fires OnDisconnect when the device loses its connection, once a loss. */
 public class Network implements Component {
   private final Form form;
+  private boolean connected = true;
 
   public Network(ComponentContainer container) {
     form = container.$form();
@@ -18,7 +19,9 @@ public class Network implements Component {
       @Override
       public void onReceive(Context context, Intent intent) {
         NetworkInfo active = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
-        if (active == null || !active.isConnected()) {
+        boolean wasConnected = connected;
+        connected = active != null && active.isConnected();
+        if (wasConnected && !connected) {
           EventDispatcher.dispatchEvent(Network.this, "OnDisconnect");
         }
       }

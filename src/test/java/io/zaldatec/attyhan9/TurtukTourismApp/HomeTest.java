@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -147,11 +148,21 @@ public class HomeTest {
   @Test
   public void losingNetworkOpensNoNetworkScreen() {
     Home home = start();
-    shadowOf(home.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+    ConnectivityManager network = home.getSystemService(ConnectivityManager.class);
+    NetworkInfo online = network.getActiveNetworkInfo();
+    shadowOf(network).setActiveNetworkInfo(null);
     connectivityChanged(home);
     Intent next = shadowOf(home).getNextStartedActivity();
     assertEquals(NONETWORK.class.getName(), next.getComponent().getClassName());
     assertFalse(Robolectric.buildActivity(NONETWORK.class, next).setup().get().isFinishing());
+    // another change while still offline (a second network dropping) is no new loss
+    connectivityChanged(home);
+    assertNull(shadowOf(home).getNextStartedActivity());
+    shadowOf(network).setActiveNetworkInfo(online);
+    connectivityChanged(home);
+    shadowOf(network).setActiveNetworkInfo(null);
+    connectivityChanged(home);
+    assertEquals(NONETWORK.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     // Home's viewer still finishes its page behind the new screen: Home's handler acts on Home
     WebView view = (WebView) home.homev.getView();
     web(home.homev).getWebChromeClient().onProgressChanged(view, 100);
