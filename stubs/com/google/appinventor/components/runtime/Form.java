@@ -38,12 +38,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
-  @Override
-  protected void onResume() {
-    super.onResume();
-    activeForm = this;
-  }
-
   /** Back runs the screen's BackPressed handler; with none, the screen closes. */
   @Override
   public void onBackPressed() {
