@@ -99,19 +99,19 @@ public class Home extends Form implements  Runnable {
 
   static final SimpleSymbol SYM_BOTTOM_NAV_ITEM_SELECTED;
 
-  static final PairWithPosition PAIR_ITEM_SELECTED_FAQ;
+  static final PairWithPosition PAIR_ITEM_SELECTED_ASK_URL;
 
   static final PairWithPosition PAIR_ITEM_SELECTED_ASK_ARG;
 
-  static final PairWithPosition PAIR_ITEM_SELECTED_ASK;
+  static final PairWithPosition PAIR_ITEM_SELECTED_READ_URL;
 
   static final PairWithPosition PAIR_ITEM_SELECTED_READ_ARG;
 
-  static final PairWithPosition PAIR_ITEM_SELECTED_READ;
+  static final PairWithPosition PAIR_ITEM_SELECTED_BOOK_URL;
 
   static final PairWithPosition PAIR_ITEM_SELECTED_BOOK_ARG;
 
-  static final PairWithPosition PAIR_ITEM_SELECTED_BOOK;
+  static final PairWithPosition PAIR_ITEM_SELECTED_HOME_URL;
 
   static final PairWithPosition PAIR_ITEM_SELECTED_HOME_ARG;
   public KodularBottomNavigation Bottom_Navigation1;
@@ -258,13 +258,13 @@ public class Home extends Form implements  Runnable {
 
   static final SimpleSymbol SYM_PHOM;
 
-  static final FString STR_WEBVIEWER_CLASS_ZOOM;
+  static final FString STR_WEBVIEWER_CLASS_HOMEV;
 
   static final SimpleSymbol SYM_ZOOM_ENABLED;
 
   static final SimpleSymbol SYM_ZOOM_DISPLAY;
 
-  static final FString STR_WEBVIEWER_CLASS_ZOOM_2;
+  static final FString STR_WEBVIEWER_CLASS_HOMEV_2;
   public WebViewer homev;
 
   static final FString STR_VSA_CLASS_HOME;
@@ -288,11 +288,11 @@ public class Home extends Form implements  Runnable {
 
   static final SimpleSymbol SYM_NUMBER;
 
-  static final PairWithPosition PAIR_CAN_GO_BACK;
+  static final PairWithPosition PAIR_CAN_GO_BACK_OR_FORWARD;
 
   static final IntNum INT_MINUS_2;
 
-  static final SimpleSymbol SYM_CAN_GO_BACK;
+  static final SimpleSymbol SYM_CAN_GO_BACK_OR_FORWARD;
 
   static final SimpleSymbol SYM_INITIALIZE;
 
@@ -468,13 +468,13 @@ public class Home extends Form implements  Runnable {
       STR_NETWORK_CLASS = new FString("com.google.appinventor.components.runtime.Network");
       SYM_ITEM_SELECTED = (SimpleSymbol) new SimpleSymbol("ItemSelected").readResolve();
       SYM_BOTTOM_NAV_ITEM_SELECTED = (SimpleSymbol) new SimpleSymbol("Bottom_Navigation1$ItemSelected").readResolve();
-      PAIR_ITEM_SELECTED_FAQ = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1727150129609_0.1853164117095074-0/youngandroidproject/../src/io/zaldatec/exampleuser/TurtukTourismApp/Home.yail", 825016);
+      PAIR_ITEM_SELECTED_ASK_URL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1727150129609_0.1853164117095074-0/youngandroidproject/../src/io/zaldatec/exampleuser/TurtukTourismApp/Home.yail", 825016);
       PAIR_ITEM_SELECTED_ASK_ARG = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1727150129609_0.1853164117095074-0/youngandroidproject/../src/io/zaldatec/exampleuser/TurtukTourismApp/Home.yail", 824691), "/tmp/1727150129609_0.1853164117095074-0/youngandroidproject/../src/io/zaldatec/exampleuser/TurtukTourismApp/Home.yail", 824686);
-      PAIR_ITEM_SELECTED_ASK = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1727150129609_0.1853164117095074-0/youngandroidproject/../src/io/zaldatec/exampleuser/TurtukTourismApp/Home.yail", 824596);
+      PAIR_ITEM_SELECTED_READ_URL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1727150129609_0.1853164117095074-0/youngandroidproject/../src/io/zaldatec/exampleuser/TurtukTourismApp/Home.yail", 824596);
       PAIR_ITEM_SELECTED_READ_ARG = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1727150129609_0.1853164117095074-0/youngandroidproject/../src/io/zaldatec/exampleuser/TurtukTourismApp/Home.yail", 824252), "/tmp/1727150129609_0.1853164117095074-0/youngandroidproject/../src/io/zaldatec/exampleuser/TurtukTourismApp/Home.yail", 824247);
-      PAIR_ITEM_SELECTED_READ = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1727150129609_0.1853164117095074-0/youngandroidproject/../src/io/zaldatec/exampleuser/TurtukTourismApp/Home.yail", 824157);
+      PAIR_ITEM_SELECTED_BOOK_URL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1727150129609_0.1853164117095074-0/youngandroidproject/../src/io/zaldatec/exampleuser/TurtukTourismApp/Home.yail", 824157);
       PAIR_ITEM_SELECTED_BOOK_ARG = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1727150129609_0.1853164117095074-0/youngandroidproject/../src/io/zaldatec/exampleuser/TurtukTourismApp/Home.yail", 823813), "/tmp/1727150129609_0.1853164117095074-0/youngandroidproject/../src/io/zaldatec/exampleuser/TurtukTourismApp/Home.yail", 823808);
-      PAIR_ITEM_SELECTED_BOOK = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1727150129609_0.1853164117095074-0/youngandroidproject/../src/io/zaldatec/exampleuser/TurtukTourismApp/Home.yail", 823718);
+      PAIR_ITEM_SELECTED_HOME_URL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1727150129609_0.1853164117095074-0/youngandroidproject/../src/io/zaldatec/exampleuser/TurtukTourismApp/Home.yail", 823718);
       PAIR_ITEM_SELECTED_HOME_ARG = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1727150129609_0.1853164117095074-0/youngandroidproject/../src/io/zaldatec/exampleuser/TurtukTourismApp/Home.yail", 823387), "/tmp/1727150129609_0.1853164117095074-0/youngandroidproject/../src/io/zaldatec/exampleuser/TurtukTourismApp/Home.yail", 823382);
       SYM_ID = (SimpleSymbol) new SimpleSymbol("$id").readResolve();
       STR_BOTTOM_NAV_CLASS = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
@@ -550,10 +550,10 @@ public class Home extends Form implements  Runnable {
       SYM_PAGE_LOADED = (SimpleSymbol) new SimpleSymbol("PageLoaded").readResolve();
       SYM_HOMEV_PAGE_LOADED = (SimpleSymbol) new SimpleSymbol("homev$PageLoaded").readResolve();
       SYM_PHOM = (SimpleSymbol) new SimpleSymbol("PHOM").readResolve();
-      STR_WEBVIEWER_CLASS_ZOOM = new FString("com.google.appinventor.components.runtime.WebViewer");
+      STR_WEBVIEWER_CLASS_HOMEV = new FString("com.google.appinventor.components.runtime.WebViewer");
       SYM_ZOOM_ENABLED = (SimpleSymbol) new SimpleSymbol("ZoomEnabled").readResolve();
       SYM_ZOOM_DISPLAY = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
-      STR_WEBVIEWER_CLASS_ZOOM_2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      STR_WEBVIEWER_CLASS_HOMEV_2 = new FString("com.google.appinventor.components.runtime.WebViewer");
       STR_VSA_CLASS_HOME = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
@@ -564,10 +564,10 @@ public class Home extends Form implements  Runnable {
       SYM_HOME_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Home$BackPressed").readResolve();
       SYM_GO_BACK = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
       SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      PAIR_CAN_GO_BACK = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1727150129609_0.1853164117095074-0/youngandroidproject/../src/io/zaldatec/exampleuser/TurtukTourismApp/Home.yail", 98388);
+      PAIR_CAN_GO_BACK_OR_FORWARD = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1727150129609_0.1853164117095074-0/youngandroidproject/../src/io/zaldatec/exampleuser/TurtukTourismApp/Home.yail", 98388);
       // This single object is shared by every -2 size setting and by the BackPressed check.
       INT_MINUS_2 = IntNum.make(-2);
-      SYM_CAN_GO_BACK = (SimpleSymbol) new SimpleSymbol("CanGoBackOrForward").readResolve();
+      SYM_CAN_GO_BACK_OR_FORWARD = (SimpleSymbol) new SimpleSymbol("CanGoBackOrForward").readResolve();
       SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       SYM_HOME_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Home$Initialize").readResolve();
       PAIR_GO_TO_URL_HOME = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1727150129609_0.1853164117095074-0/youngandroidproject/../src/io/zaldatec/exampleuser/TurtukTourismApp/Home.yail", 90891);
@@ -687,9 +687,9 @@ public class Home extends Form implements  Runnable {
     this.homev = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // homev's container is the home arrangement, not the form, so home has to be queued first.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME_LAYOUT, STR_WEBVIEWER_CLASS_ZOOM_2, SYM_HOMEV, lambda$Fn5), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME_LAYOUT, STR_WEBVIEWER_CLASS_HOMEV_2, SYM_HOMEV, lambda$Fn5), consumer);
     } else {
-      addToComponents(SYM_HOME_LAYOUT, STR_WEBVIEWER_CLASS_ZOOM, SYM_HOMEV, lambda$Fn6);
+      addToComponents(SYM_HOME_LAYOUT, STR_WEBVIEWER_CLASS_HOMEV, SYM_HOMEV, lambda$Fn6);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_HOMEV_PAGE_LOADED, this.homev$PageLoaded);
@@ -1365,7 +1365,7 @@ public class Home extends Form implements  Runnable {
     // Only homev's history is consulted, whatever arrangement is showing. When the check returns
     // false, the application closes. INT_MINUS_2 is the same object used for every Height and
     // Width of -2.
-    if (runtime.callComponentMethod(SYM_HOMEV, SYM_CAN_GO_BACK, LList.list1(INT_MINUS_2), PAIR_CAN_GO_BACK) != Boolean.FALSE) {
+    if (runtime.callComponentMethod(SYM_HOMEV, SYM_CAN_GO_BACK_OR_FORWARD, LList.list1(INT_MINUS_2), PAIR_CAN_GO_BACK_OR_FORWARD) != Boolean.FALSE) {
       t = runtime.callComponentMethod(SYM_HOMEV, SYM_GO_BACK, LList.Empty, LList.Empty);
     } else {
       t = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
@@ -1639,7 +1639,7 @@ public class Home extends Form implements  Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_ACCOUNT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_BOOK, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       // The type list is a one-entry text list, matching the single URL argument.
-      runtime.callComponentMethod(SYM_HOMEV, SYM_GO_TO_URL, LList.list1("https://travel-site.example/explore/"), PAIR_ITEM_SELECTED_BOOK);
+      runtime.callComponentMethod(SYM_HOMEV, SYM_GO_TO_URL, LList.list1("https://travel-site.example/explore/"), PAIR_ITEM_SELECTED_HOME_URL);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(unbound
@@ -1649,7 +1649,7 @@ public class Home extends Form implements  Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_HOME_LAYOUT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_BOOK, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_ACCOUNT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-      runtime.callComponentMethod(SYM_BOOKV, SYM_GO_TO_URL, LList.list1("https://travel-site.example/hotel-search-sidebar/"), PAIR_ITEM_SELECTED_READ);
+      runtime.callComponentMethod(SYM_BOOKV, SYM_GO_TO_URL, LList.list1("https://travel-site.example/hotel-search-sidebar/"), PAIR_ITEM_SELECTED_BOOK_URL);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(unbound
@@ -1659,7 +1659,7 @@ public class Home extends Form implements  Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_ACCOUNT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_BOOK, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_HOME_LAYOUT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-      runtime.callComponentMethod(SYM_READV, SYM_GO_TO_URL, LList.list1("https://travel-site.example/newsletters/?swcfpc=1"), PAIR_ITEM_SELECTED_ASK);
+      runtime.callComponentMethod(SYM_READV, SYM_GO_TO_URL, LList.list1("https://travel-site.example/newsletters/?swcfpc=1"), PAIR_ITEM_SELECTED_READ_URL);
     }
     Object t;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1670,7 +1670,7 @@ public class Home extends Form implements  Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_BOOK, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_HOME_LAYOUT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_READ, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-      t = runtime.callComponentMethod(SYM_ASK, SYM_GO_TO_URL, LList.list1("https://travel-site.example/faq/"), PAIR_ITEM_SELECTED_FAQ);
+      t = runtime.callComponentMethod(SYM_ASK, SYM_GO_TO_URL, LList.list1("https://travel-site.example/faq/"), PAIR_ITEM_SELECTED_ASK_URL);
     } else {
       t = Values.empty;
     }
