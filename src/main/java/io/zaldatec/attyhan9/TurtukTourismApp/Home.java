@@ -1088,16 +1088,16 @@ public class Home extends Form implements  Runnable {
   /**
    * Pairs (component . event) are prepended, so the list holds the newest first.
    */
-  public void addToEvents(Object componentObject, Object eventNameObject) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentObject, eventNameObject), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * The record is (container type name thunk), prepended. $define reverses the list before
    * building.
    */
-  public void addToComponents(Object componentContainer, Object componentType, Object componentInfoName, Object event) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(componentContainer, componentType, componentInfoName, event), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
@@ -1479,15 +1479,15 @@ public class Home extends Form implements  Runnable {
   /**
    * This is the same pairing as for homev, here with PBOK and bookv.
    */
-  public Object bookv$ProgressChanged(Object componentObject) throws Throwable {
-    runtime.sanitizeComponentData(componentObject);
+  public Object bookv$ProgressChanged(Object progress) throws Throwable {
+    runtime.sanitizeComponentData(progress);
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(SYM_PBOK, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_BOOKV, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  public Object bookv$PageLoaded(Object componentObject) throws Throwable {
-    runtime.sanitizeComponentData(componentObject);
+  public Object bookv$PageLoaded(Object url) throws Throwable {
+    runtime.sanitizeComponentData(url);
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(SYM_PBOK, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_BOOKV, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
@@ -1530,15 +1530,15 @@ public class Home extends Form implements  Runnable {
   /**
    * This is the same pairing, here with PRED and READV.
    */
-  public Object READV$ProgressChanged(Object componentObject) throws Throwable {
-    runtime.sanitizeComponentData(componentObject);
+  public Object READV$ProgressChanged(Object progress) throws Throwable {
+    runtime.sanitizeComponentData(progress);
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(SYM_PRED, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_READV, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  public Object READV$PageLoaded(Object componentObject) throws Throwable {
-    runtime.sanitizeComponentData(componentObject);
+  public Object READV$PageLoaded(Object url) throws Throwable {
+    runtime.sanitizeComponentData(url);
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(SYM_PRED, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_READV, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
@@ -1581,15 +1581,15 @@ public class Home extends Form implements  Runnable {
   /**
    * This is the same pairing, here with PAC and ASK.
    */
-  public Object ASK$ProgressChanged(Object componentObject) throws Throwable {
-    runtime.sanitizeComponentData(componentObject);
+  public Object ASK$ProgressChanged(Object progress) throws Throwable {
+    runtime.sanitizeComponentData(progress);
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(SYM_PAC, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_ASK, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  public Object ASK$PageLoaded(Object componentObject) throws Throwable {
-    runtime.sanitizeComponentData(componentObject);
+  public Object ASK$PageLoaded(Object url) throws Throwable {
+    runtime.sanitizeComponentData(url);
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(SYM_PAC, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_ASK, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
