@@ -1004,8 +1004,7 @@ public class Home extends Form implements  Runnable {
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     Environment environment = this.form$Mnenvironment;
-    boolean hasEnvironment = environment != null;
-    return (hasEnvironment && environment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    return (environment != null && environment.isBound(symbol)) ? environment.get(symbol) : defaultValue;
   }
 
   /**
@@ -1049,17 +1048,14 @@ public class Home extends Form implements  Runnable {
    * added.
    */
   public void addToGlobalVars(Object var, Object value) {
-    LList lList = this.global$Mnvars$Mnto$Mncreate;
-    LList lList2 = LList.list2(var, value);
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(lList2, lList);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * Prepended here and reversed in $define, so the thunks run in the order they were added.
    */
   public void addToFormDoAfterCreation(Object thunk) {
-    LList lList = this.form$Mndo$Mnafter$Mncreation;
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, lList);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
